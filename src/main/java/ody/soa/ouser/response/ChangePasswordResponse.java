@@ -1,0 +1,36 @@
+package ody.soa.ouser.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Carries the user id and whether the ut is expired after a password change; isExpired may be
+ * null.
+ */
+public class ChangePasswordResponse implements IBaseModel<ChangePasswordResponse> {
+	private static final long serialVersionUID = 3972788778301702389L;
+
+	/**
+	 * 用户ID
+	 */
+	private Long userId;
+	/**
+	 * ut是否过期
+	 */
+	private Boolean isExpired;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Boolean getIsExpired() {
+        return isExpired;
+    }
+
+    public void setIsExpired(Boolean expired) {
+        this.isExpired = expired;
+    }
+}

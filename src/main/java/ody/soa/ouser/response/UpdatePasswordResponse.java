@@ -1,0 +1,34 @@
+package ody.soa.ouser.response;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Same fields as ChangePasswordResponse; isExpired can be null.
+ */
+public class UpdatePasswordResponse implements IBaseModel<UpdatePasswordResponse> {
+    private static final long serialVersionUID = 3972788778301702389L;
+    /**
+     * 用户ID
+     */
+    private Long userId;
+    /**
+     * ut是否过期
+     */
+    private Boolean isExpired;
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(Long userId) {
+        this.userId = userId;
+    }
+
+    public Boolean getIsExpired() {
+        return isExpired;
+    }
+
+    public void setIsExpired(Boolean expired) {
+        this.isExpired = expired;
+    }
+}

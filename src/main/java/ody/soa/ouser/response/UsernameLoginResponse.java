@@ -1,0 +1,38 @@
+package ody.soa.ouser.response;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import ody.soa.util.IBaseModel;
+
+/**
+ * Needs both values at construction; there is no default constructor.
+ */
+public class UsernameLoginResponse implements IBaseModel<UsernameLoginResponse> {
+
+	@ApiModelProperty("ut")
+	private String ut;
+
+	@ApiModelProperty("用户ID")
+	private Long userId;
+
+	public UsernameLoginResponse(String ut, Long userId) {
+		this.ut = ut;
+		this.userId = userId;
+	}
+
+	public String getUt() {
+		return ut;
+	}
+
+	public void setUt(String ut) {
+		this.ut = ut;
+	}
+
+	public Long getUserId() {
+		return userId;
+	}
+
+	public void setUserId(Long userId) {
+		this.userId = userId;
+	}
+}
