@@ -50,8 +50,7 @@ public class QueryDeliveryTrackLogRequest implements SoaSdkRequest<OmsLogisticsS
 
     @Override
     public String getClientMethod() {
-        // Unlike its siblings this client method name ends in "Request"; it must match the method
-        // exposed by OmsLogisticsService.
-        return "queryDeliveryTrackLogRequest";
+        // Must match the method exposed by OmsLogisticsService.
+        return "queryDeliveryTrackLog";
     }
 }

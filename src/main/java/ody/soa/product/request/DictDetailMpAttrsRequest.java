@@ -6,7 +6,7 @@ import javax.validation.constraints.NotNull;
 
 import ody.soa.SoaSdkRequest;
 import ody.soa.constant.SourceChannelEnum;
-import ody.soa.product.DictService;
+import ody.soa.product.service.DictService;
 import ody.soa.product.response.DictDetailMpAttrsResponse;
 import ody.soa.util.IBaseModel;
 

@@ -39,12 +39,9 @@ public class MdtUpdateMerchantProductCanSaleRequest extends SoaSdkRequestWarper<
     @ApiModelProperty("请求参数数据")
     private List<MdtProductDataDTO> dataList;
 
-    /**
-     * The method name equals the class name starting lowercase; keep both in step.
-     */
     @Override
     public String getClientMethod() {
-        return "mdtUpdateMerchantProductCanSaleRequest";
+        return "updateMerchantProductCanSale";
     }
 
     public String getOperator() {

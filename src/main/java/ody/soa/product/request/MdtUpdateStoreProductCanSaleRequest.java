@@ -38,12 +38,9 @@ public class MdtUpdateStoreProductCanSaleRequest extends SoaSdkRequestWarper<Mdt
     @ApiModelProperty("请求参数数据")
     private List<MdtProductDataDTO> dataList;
 
-    /**
-     * The method name equals the class name starting lowercase; keep both in step.
-     */
     @Override
     public String getClientMethod() {
-        return "mdtUpdateStoreProductCanSaleRequest";
+        return "updateStoreProductCanSale";
     }
 
     public String getOperator() {

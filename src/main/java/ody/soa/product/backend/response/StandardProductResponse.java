@@ -4,6 +4,7 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import ody.soa.product.common.request.ProductMediaDTO;
 import ody.soa.util.IBaseModel;
 
 /**

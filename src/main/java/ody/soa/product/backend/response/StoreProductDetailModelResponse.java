@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 import java.util.Date;
 import java.util.List;
 
+import ody.soa.product.common.request.ProductMediaDTO;
+
 /**
  * Plain serializable carrier for one store product's detail. Every field is a wrapper or reference
  * type, so any field left unset reads back as null. No serialVersionUID is declared, so Java

@@ -3,6 +3,8 @@ package ody.soa.product.backend.response;
 import java.math.BigDecimal;
 import java.util.List;
 
+import ody.soa.product.common.request.ProductMediaDTO;
+
 /**
  * 商户商品-基础信息Response
  *

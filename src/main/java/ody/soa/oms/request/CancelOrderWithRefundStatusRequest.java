@@ -1,0 +1,6 @@
+package ody.soa.oms.request;
+
+import ody.soa.util.IBaseModel;
+
+public class CancelOrderWithRefundStatusRequest implements IBaseModel<CancelOrderWithRefundStatusRequest> {
+}

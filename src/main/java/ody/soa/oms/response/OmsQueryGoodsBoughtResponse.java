@@ -1,0 +1,6 @@
+package ody.soa.oms.response;
+
+import ody.soa.util.IBaseModel;
+
+public class OmsQueryGoodsBoughtResponse implements IBaseModel<OmsQueryGoodsBoughtResponse> {
+}

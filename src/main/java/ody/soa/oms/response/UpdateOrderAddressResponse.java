@@ -1,0 +1,6 @@
+package ody.soa.oms.response;
+
+import ody.soa.util.IBaseModel;
+
+public class UpdateOrderAddressResponse implements IBaseModel<UpdateOrderAddressResponse> {
+}

@@ -1,0 +1,6 @@
+package ody.soa.product.backend.response;
+
+import ody.soa.util.IBaseModel;
+
+public class UpLowerShelvesResponse implements IBaseModel<UpLowerShelvesResponse> {
+}

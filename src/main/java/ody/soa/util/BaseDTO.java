@@ -1,0 +1,6 @@
+package ody.soa.util;
+
+import java.io.Serializable;
+
+public class BaseDTO implements Serializable {
+}
