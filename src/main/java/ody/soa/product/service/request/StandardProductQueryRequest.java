@@ -7,9 +7,9 @@ import java.util.Date;
 import java.util.List;
 
 import ody.soa.SoaSdkRequest;
-import ody.soa.product.backend.ProductReadService;
+import ody.soa.product.service.ProductReadService;
 import ody.soa.product.backend.request.ResultSwitch;
-import ody.soa.product.backend.response.StandardProductResponse;
+import ody.soa.product.service.response.StandardProductResponse;
 import ody.soa.util.IBaseModel;
 import ody.soa.util.PageRequest;
 
