@@ -14,6 +14,14 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.odianyun.soa.InputDTO;
+import com.odianyun.soa.client.annotation.SoaMethodClient;
+import com.odianyun.soa.client.annotation.SoaServiceClient;
+
+import ody.soa.finance.RetailService;
+import ody.soa.finance.request.RetailImportThirdDataRequest;
+import ody.soa.merchant.MerchantService;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.core.ResolvableType;
 
@@ -54,5 +62,19 @@ class SoaSdkBindTest {
             }
         }
         assertEquals(new ArrayList<>(), wrong);
+    }
+
+    @Test
+    void theFrameworkReadsTheClientAnnotationsAtRunTime() throws Exception {
+        SoaServiceClient retail = RetailService.class.getAnnotation(SoaServiceClient.class);
+        assertEquals("back-finance-web", retail.name());
+        assertEquals("ody.soa.finance.RetailService", retail.interfaceName());
+        assertEquals(30000, retail.timeout());
+        // a moved interface keeps the name the server registered
+        assertEquals("ody.soa.ouser.MerchantService", MerchantService.class.getAnnotation(SoaServiceClient.class).interfaceName());
+
+        Method importThirdData = RetailService.class.getMethod("importThirdData", InputDTO.class);
+        assertEquals(120000, importThirdData.getAnnotation(SoaMethodClient.class).timeout());
+        assertEquals(RetailImportThirdDataRequest.class, importThirdData.getAnnotation(SoaSdkBind.class).value());
     }
 }

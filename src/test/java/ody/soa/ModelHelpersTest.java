@@ -1,0 +1,65 @@
+package ody.soa;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collections;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
+import ody.soa.oms.request.PreOrderReturnQueryDetailRequest;
+import ody.soa.ouser.response.ValidateByUtResponse;
+import ody.soa.ouser.response.ValidateByUtResponse.UtExpiredType;
+import ody.soa.product.common.request.StoreProductDispatchDTO;
+import ody.soa.product.common.request.StoreProductDispatchRequest;
+import ody.soa.product.common.response.StoreProductDispatchResponse;
+import ody.soa.product.enums.CanSaleEnum;
+import ody.soa.product.enums.CanSaleExceptionEnum;
+
+import org.junit.jupiter.api.Test;
+
+class ModelHelpersTest {
+
+    @Test
+    void enumsReadCodesAndFormatMessages() {
+        assertEquals("上架", CanSaleEnum.get(1));
+        assertEquals(UtExpiredType.Logout, UtExpiredType.of(1));
+        assertEquals(UtExpiredType.Expired, UtExpiredType.of(42));
+        ValidateByUtResponse unexpired = ValidateByUtResponse.build(7L, UtExpiredType.UnExpired);
+        assertEquals(Integer.valueOf(-1), unexpired.getExpiredType());
+        assertFalse(unexpired.getIsExpired());
+
+        assertEquals("店铺A01已禁用，无法上下架", CanSaleExceptionEnum.STORE_BAN.getErrorMessage("A01"));
+        assertEquals("商品属于网络禁售商品，无法操作上架！", CanSaleExceptionEnum.PRODUCT_FORBID_SALE.getErrorMessage());
+    }
+
+    @Test
+    void aResponseStartsFromItsRequest() {
+        StoreProductDispatchRequest request = new StoreProductDispatchRequest();
+        request.setTaskId(5L);
+        request.setBatchNo("B1");
+        request.setSourceChannel("110001");
+        request.setSourceType(2);
+        request.setDispatchDTOList(Collections.singletonList(new StoreProductDispatchDTO()));
+
+        StoreProductDispatchResponse response = StoreProductDispatchResponse.init(request);
+        assertEquals(Long.valueOf(5L), response.getTaskId());
+        assertEquals("B1", response.getBatchNo());
+        assertEquals("110001", response.getSourceChannel());
+        assertEquals(Integer.valueOf(2), response.getSourceType());
+        assertTrue(response.getFailDataList().isEmpty());
+        assertTrue(response.getSuccessDataList().isEmpty());
+    }
+
+    @Test
+    void requestsLogThemselvesAsJson() {
+        PreOrderReturnQueryDetailRequest request = new PreOrderReturnQueryDetailRequest();
+        request.setOutRefundId("R1");
+        request.setNeedDetails(true);
+        JSONObject json = JSON.parseObject(request.toString());
+        assertEquals("R1", json.getString("outRefundId"));
+        assertTrue(json.getBooleanValue("needDetails"));
+    }
+}
