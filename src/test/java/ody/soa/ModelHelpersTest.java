@@ -2,6 +2,7 @@ package ody.soa;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -17,6 +18,8 @@ import ody.soa.product.common.request.StoreProductDispatchRequest;
 import ody.soa.product.common.response.StoreProductDispatchResponse;
 import ody.soa.product.enums.CanSaleEnum;
 import ody.soa.product.enums.CanSaleExceptionEnum;
+import ody.soa.product.enums.ProductInitExceptionEnum;
+import ody.soa.product.request.model.ErpGoodsCodeSkuDTO;
 
 import org.junit.jupiter.api.Test;
 
@@ -25,6 +28,7 @@ class ModelHelpersTest {
     @Test
     void enumsReadCodesAndFormatMessages() {
         assertEquals("上架", CanSaleEnum.get(1));
+        assertNull(CanSaleEnum.get(9));
         assertEquals(UtExpiredType.Logout, UtExpiredType.of(1));
         assertEquals(UtExpiredType.Expired, UtExpiredType.of(42));
         ValidateByUtResponse unexpired = ValidateByUtResponse.build(7L, UtExpiredType.UnExpired);
@@ -33,6 +37,11 @@ class ModelHelpersTest {
 
         assertEquals("店铺A01已禁用，无法上下架", CanSaleExceptionEnum.STORE_BAN.getErrorMessage("A01"));
         assertEquals("商品属于网络禁售商品，无法操作上架！", CanSaleExceptionEnum.PRODUCT_FORBID_SALE.getErrorMessage());
+
+        ErpGoodsCodeSkuDTO failed = ErpGoodsCodeSkuDTO.fail(3L, "G1", "T1", ProductInitExceptionEnum.SP_DISPATCH_FAIL, "S2", "timeout");
+        assertEquals("9007", failed.getCode());
+        assertEquals("映射码#G1#对应标品S2商品中心下发店铺商品失败:timeout", failed.getMsg());
+        assertEquals("T1", failed.getThirdProductCode());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -50,6 +51,13 @@ class SoaSdkBindTest {
             }
         }
         assertTrue(bound.size() > 200, "bound requests found: " + bound.size());
+        // a request whose method takes it is bound there even if no @SoaSdkBind names it yet
+        for (Class<?> type : builtClasses()) {
+            if (SoaSdkRequest.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())
+                    && takenByItsClientMethod(type.asSubclass(SoaSdkRequest.class))) {
+                bound.add(type.asSubclass(SoaSdkRequest.class));
+            }
+        }
 
         List<String> wrong = new ArrayList<>();
         for (Class<? extends SoaSdkRequest> request : bound) {
@@ -62,6 +70,14 @@ class SoaSdkBindTest {
             }
         }
         assertEquals(new ArrayList<>(), wrong);
+    }
+
+    static boolean takenByItsClientMethod(Class<? extends SoaSdkRequest> request) throws Exception {
+        Class<?> service = ResolvableType.forClass(request).as(SoaSdkRequest.class).resolveGeneric(0);
+        String name = request.getDeclaredConstructor().newInstance().getClientMethod();
+        return service != null && Stream.of(service.getMethods()).anyMatch(m -> m.getName().equals(name)
+                && m.getParameterCount() == 1 && m.getParameterTypes()[0] == InputDTO.class
+                && ResolvableType.forMethodParameter(m, 0).resolveGeneric(0) == request);
     }
 
     @Test

@@ -39,10 +39,7 @@ public interface OmsOrderService {
     @SoaSdkBind(OmsQueryGoodsBoughtRequest.class)
     OutputDTO<OmsQueryGoodsBoughtResponse> queryGoodsBought(InputDTO<OmsQueryGoodsBoughtRequest> inputDTO);
 
-    /**
-     * The only method without SoaSdkBind, so a QuerySoItemStockFreezeRequest has no SDK binding to
-     * this method.
-     */
+    @SoaSdkBind(QuerySoItemStockFreezeRequest.class)
     OutputDTO<QuerySoItemStockFreezeResponse> querySoItemStockFreeze(InputDTO<QuerySoItemStockFreezeRequest> inputDTO);
 
     @SoaSdkBind(CheckOutTimeOrderStatusRequest.class)

@@ -6,7 +6,6 @@ import com.odianyun.soa.client.annotation.SoaServiceClient;
 
 import ody.soa.SoaSdkBind;
 import ody.soa.product.common.request.StoreProductDeleteRequest;
-import ody.soa.product.common.request.StoreProductDispatchRequest;
 import ody.soa.product.common.response.StoreProductDeleteResponse;
 
 /**
@@ -19,7 +18,7 @@ public interface StoreProductDeleteService {
     /**
      * 店铺商品删除
      */
-    @SoaSdkBind(StoreProductDispatchRequest.class)
+    @SoaSdkBind(StoreProductDeleteRequest.class)
     OutputDTO<StoreProductDeleteResponse> delete(InputDTO<StoreProductDeleteRequest> request);
 
 }

@@ -42,7 +42,7 @@ public enum CanSaleEnum {
 
     //用于根据code获取状态对应描述
     public static String get(Integer canSale) {
-        return Arrays.stream(CanSaleEnum.values()).filter(e -> Objects.equals(e.getCanSale(), canSale)).findAny().orElseGet(null).getDesc();
+        return Arrays.stream(CanSaleEnum.values()).filter(e -> Objects.equals(e.getCanSale(), canSale)).findAny().map(CanSaleEnum::getDesc).orElse(null);
     }
 
 }
