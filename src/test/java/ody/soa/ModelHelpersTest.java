@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Collections;
+import java.util.stream.Stream;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -16,9 +19,11 @@ import ody.soa.ouser.response.ValidateByUtResponse.UtExpiredType;
 import ody.soa.product.common.request.StoreProductDispatchDTO;
 import ody.soa.product.common.request.StoreProductDispatchRequest;
 import ody.soa.product.common.response.StoreProductDispatchResponse;
+import ody.soa.product.constant.ConfigKeyConstant;
 import ody.soa.product.enums.CanSaleEnum;
 import ody.soa.product.enums.CanSaleExceptionEnum;
 import ody.soa.product.enums.ProductInitExceptionEnum;
+import ody.soa.product.enums.SceneEnum;
 import ody.soa.product.request.model.ErpGoodsCodeSkuDTO;
 
 import org.junit.jupiter.api.Test;
@@ -42,6 +47,16 @@ class ModelHelpersTest {
         assertEquals("9007", failed.getCode());
         assertEquals("映射码#G1#对应标品S2商品中心下发店铺商品失败:timeout", failed.getMsg());
         assertEquals("T1", failed.getThirdProductCode());
+    }
+
+    @Test
+    void scenesAndConfigKeysAreKeyedByTheirOwnCodes() throws Exception {
+        assertEquals(SceneEnum.values().length, Stream.of(SceneEnum.values()).map(SceneEnum::getCode).distinct().count());
+        for (Field key : ConfigKeyConstant.class.getFields()) {
+            if (Modifier.isStatic(key.getModifiers()) && !key.getName().equals("CONFIG_PREFIX")) {
+                assertEquals(key.getName(), key.get(null));
+            }
+        }
     }
 
     @Test

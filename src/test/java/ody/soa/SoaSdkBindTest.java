@@ -60,6 +60,15 @@ class SoaSdkBindTest {
         }
 
         List<String> wrong = new ArrayList<>();
+        for (Class<?> type : builtClasses()) {
+            if (SoaSdkRequest.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
+                Class<?> service = ResolvableType.forClass(type).as(SoaSdkRequest.class).resolveGeneric(0);
+                String name = type.asSubclass(SoaSdkRequest.class).getDeclaredConstructor().newInstance().getClientMethod();
+                if (Stream.of(service.getMethods()).noneMatch(m -> m.getName().equals(name))) {
+                    wrong.add(type.getName() + " -> " + service.getSimpleName() + "." + name);
+                }
+            }
+        }
         for (Class<? extends SoaSdkRequest> request : bound) {
             Class<?> service = ResolvableType.forClass(request).as(SoaSdkRequest.class).resolveGeneric(0);
             String name = request.getDeclaredConstructor().newInstance().getClientMethod();
@@ -67,6 +76,25 @@ class SoaSdkBindTest {
                     && m.isAnnotationPresent(SoaSdkBind.class) && m.getAnnotation(SoaSdkBind.class).value() == request);
             if (!found) {
                 wrong.add(request.getName() + " -> " + service.getSimpleName() + "." + name);
+            }
+        }
+        assertEquals(new ArrayList<>(), wrong);
+    }
+
+    @Test
+    void everyBoundMethodTakesItsBoundRequest() throws Exception {
+        List<String> wrong = new ArrayList<>();
+        for (Class<?> type : builtClasses()) {
+            for (Method method : type.getDeclaredMethods()) {
+                if (method.isAnnotationPresent(SoaSdkBind.class)) {
+                    Class<?> request = method.getAnnotation(SoaSdkBind.class).value();
+                    ResolvableType taken = ResolvableType.forMethodParameter(method, 0).getGeneric(0);
+                    // a list of requests, or the one payload that a warper request carries
+                    Class<?> one = taken.resolve() == List.class ? taken.resolveGeneric(0) : taken.resolve();
+                    if (one != request && one != ResolvableType.forClass(request).as(SoaSdkRequestWarper.class).resolveGeneric(0)) {
+                        wrong.add(type.getSimpleName() + "." + method.getName() + " takes " + one.getSimpleName() + ", bound to " + request.getSimpleName());
+                    }
+                }
             }
         }
         assertEquals(new ArrayList<>(), wrong);

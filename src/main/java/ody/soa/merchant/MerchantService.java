@@ -19,6 +19,7 @@ import ody.soa.merchant.request.MerchantBaseInfoCacheQueryRequest;
 import ody.soa.merchant.request.MerchantChannelInfoRequest;
 import ody.soa.merchant.request.MerchantDeliveryByMerchantIdRequest;
 import ody.soa.merchant.request.MerchantDeliveryByMerchantIdsRequest;
+import ody.soa.merchant.request.MerchantDeliverySettingAddRequest;
 import ody.soa.merchant.request.MerchantGetInfoByCodeRequest;
 import ody.soa.merchant.request.MerchantGetMerchantInfoByIdRequest;
 import ody.soa.merchant.request.MerchantGetMerchantPageRequest;
@@ -253,4 +254,7 @@ public interface MerchantService {
      */
     @SoaSdkBind(MerchantValidChannelQueryRequest.class)
     OutputDTO<Boolean> queryMerchantValidChannel(InputDTO<MerchantValidChannelQueryRequest> request);
+
+    @SoaSdkBind(MerchantDeliverySettingAddRequest.class)
+    OutputDTO<Long> addMerchantDeliverySetting(InputDTO<MerchantDeliverySettingAddRequest> request);
 }

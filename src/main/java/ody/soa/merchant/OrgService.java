@@ -94,7 +94,7 @@ public interface OrgService {
     /**
      * 根据条件查询运营主体信息
      */
-    @SoaSdkBind(OrgAddressQueryRequest.class)
+    @SoaSdkBind(OrgInfoQueryByConditionRequest.class)
     OutputDTO<List<OrgPageResponse>> queryOrgInfoByCondition(InputDTO<OrgInfoQueryByConditionRequest> request);
 
     /**

@@ -194,11 +194,7 @@ public interface StoreService {
     @SoaSdkBind(QureyStoresByDepartmentIdRequest.class)
     OutputDTO<PageResponse<QueryStoresByDepartmentIdResponse>> queryStoresByDepartmentId(InputDTO<QureyStoresByDepartmentIdRequest> request);
 
-    /**
-     * Takes QureyStoresByStoreCodeRequest in the signature, while the annotation binds
-     * QureyStoresByDepartmentIdRequest.
-     */
-    @SoaSdkBind(QureyStoresByDepartmentIdRequest.class)
+    @SoaSdkBind(QureyStoresByStoreCodeRequest.class)
     OutputDTO<List<QueryStoresByStoreCodeResponse>> queryStoresByStoreCode(InputDTO<QureyStoresByStoreCodeRequest> request);
 
     /**
@@ -255,10 +251,9 @@ public interface StoreService {
 
 
     /**
-     * Takes StoreCheckPoiRequest in the signature, while the annotation binds
-     * StoreOrgInfoPOIRequest. It returns one check result, not a list.
+     * It returns one check result, not a list.
      */
-    @SoaSdkBind(StoreOrgInfoPOIRequest.class)
+    @SoaSdkBind(StoreCheckPoiRequest.class)
     OutputDTO<StoreCheckPoiResponse> inPolygon(InputDTO<StoreCheckPoiRequest> request);
 
     /**

@@ -18,6 +18,10 @@ import ody.soa.oms.request.OrderQueryListItemRequest;
 import ody.soa.oms.request.OrderQueryListOrderRequest;
 import ody.soa.oms.request.OrderQueryListOrderTradeRequest;
 import ody.soa.oms.request.OrderQueryListProductBoughtRequest;
+import ody.soa.oms.request.QueryGeoHashSkuRiskControlRequest;
+import ody.soa.oms.request.QueryPhoneRiskControlRequest;
+import ody.soa.oms.request.QueryPhoneSkuRiskControlRequest;
+import ody.soa.oms.request.QueryRiskControlRequest;
 import ody.soa.oms.response.CouponCombinationOrderResponse;
 import ody.soa.oms.response.OrderQueryCountOrderResponse;
 import ody.soa.oms.response.OrderQueryGetOrder2Response;
@@ -122,4 +126,16 @@ public interface OrderQueryService {
      */
     @SoaSdkBind(OrderQueryListProductBoughtRequest.class)
     OutputDTO<List<OrderQueryListProductBoughtResponse>> listProductBought(InputDTO<OrderQueryListProductBoughtRequest> requestDTO);
+
+    @SoaSdkBind(QueryGeoHashSkuRiskControlRequest.class)
+    OutputDTO<Integer> queryGeoHashSkuRiskControl(InputDTO<QueryGeoHashSkuRiskControlRequest> requestDTO);
+
+    @SoaSdkBind(QueryPhoneRiskControlRequest.class)
+    OutputDTO<Integer> queryPhoneRiskControl(InputDTO<QueryPhoneRiskControlRequest> requestDTO);
+
+    @SoaSdkBind(QueryPhoneSkuRiskControlRequest.class)
+    OutputDTO<Integer> queryPhoneSkuRiskControl(InputDTO<QueryPhoneSkuRiskControlRequest> requestDTO);
+
+    @SoaSdkBind(QueryRiskControlRequest.class)
+    OutputDTO<Integer> queryRiskControl(InputDTO<QueryRiskControlRequest> requestDTO);
 }

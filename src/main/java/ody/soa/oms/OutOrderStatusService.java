@@ -22,11 +22,7 @@ public interface OutOrderStatusService {
     @SoaSdkBind(OutOrderStatusRequest.class)
     OutputDTO<OutOrderStatusResponse> updateOutOrderStatus(InputDTO<OutOrderStatusRequest> request);
 
-    /**
-     * The bound class is OutOrderStatusRequest, not the CancelOrderWithRefundStatusRequest this
-     * method takes, and the same class is also bound to updateOutOrderStatus.
-     */
-    @SoaSdkBind(OutOrderStatusRequest.class)
+    @SoaSdkBind(CancelOrderWithRefundStatusRequest.class)
     OutputDTO<Boolean> cancelOrderWithRefundStatus(InputDTO<CancelOrderWithRefundStatusRequest> request);
 
     @SoaSdkBind(ApplyCancelOrderRequest.class)

@@ -8,6 +8,7 @@ import io.swagger.annotations.Api;
 import io.swagger.annotations.ApiOperation;
 
 import ody.soa.SoaSdkBind;
+import ody.soa.oms.request.ModifyAddressCallBackRequest;
 import ody.soa.oms.request.OrderPickingCompletedRequest;
 import ody.soa.oms.request.UpdateOrderAddressRequest;
 import ody.soa.oms.request.UpdateOrderUpdateCommentStatusByOrderCodeAndUserIdRequest;
@@ -48,4 +49,7 @@ public interface UpdateOrderService {
 
 	@SoaSdkBind(UpdateOrderAddressRequest.class)
 	OutputDTO<UpdateOrderAddressResponse> updateOrderAddress(InputDTO<UpdateOrderAddressRequest> inputDTO);
+
+	@SoaSdkBind(ModifyAddressCallBackRequest.class)
+	OutputDTO<UpdateOrderAddressResponse> modifyAddressCallBack(InputDTO<ModifyAddressCallBackRequest> inputDTO);
 }

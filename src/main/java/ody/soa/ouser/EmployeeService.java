@@ -9,6 +9,8 @@ import io.swagger.annotations.Api;
 import java.util.List;
 
 import ody.soa.SoaSdkBind;
+import ody.soa.ouser.request.BuildCacheByUtRequest;
+import ody.soa.ouser.request.EmpLoginDeduplicateRequest;
 import ody.soa.ouser.request.EmployeeAdminPasswordRequest;
 import ody.soa.ouser.request.EmployeeCheckUserRequest;
 import ody.soa.ouser.request.EmployeeDeleteRequest;
@@ -24,8 +26,11 @@ import ody.soa.ouser.request.EmployeeResetPasswordRequest;
 import ody.soa.ouser.request.EmployeeUpdateMobileRequest;
 import ody.soa.ouser.request.EmployeeUpdateMobileWithoutVerifyCodeRequest;
 import ody.soa.ouser.request.EmployeeUpdatePasswordRequest;
+import ody.soa.ouser.request.GetEmployeeByUtRequest;
 import ody.soa.ouser.request.LoginByMobileRequest;
 import ody.soa.ouser.request.LoginByUserNameRequest;
+import ody.soa.ouser.request.ValidateEmpUtRequest;
+import ody.soa.ouser.response.BuildCacheByUtResponse;
 import ody.soa.ouser.response.EmployeeAdminResetResponse;
 import ody.soa.ouser.response.EmployeeCheckUserResponse;
 import ody.soa.ouser.response.EmployeeDeleteUserResponse;
@@ -41,8 +46,10 @@ import ody.soa.ouser.response.EmployeeResetPasswordResponse;
 import ody.soa.ouser.response.EmployeeUpdateMobileResponse;
 import ody.soa.ouser.response.EmployeeUpdateMobileWithoutCodeResponse;
 import ody.soa.ouser.response.EmployeeUpdatePasswordResponse;
+import ody.soa.ouser.response.GetEmployeeByUtResponse;
 import ody.soa.ouser.response.LoginByMobileResponse;
 import ody.soa.ouser.response.LoginByUserNameResponse;
+import ody.soa.ouser.response.ValidateByUtResponse;
 
 /**
  * Client-side contract for the employee/account operations served by "ouser-web"; interfaceName
@@ -130,7 +137,7 @@ public interface EmployeeService {
     @SoaSdkBind(EmployeeRegisterLoginRequest.class)
     OutputDTO<EmployeeRegisterLoginResponse> backendRegisterLogin(InputDTO<EmployeeRegisterLoginRequest> request) throws Exception;
 
-    @SoaSdkBind(EmployeeQuerySysCodeRequest.class)
+    @SoaSdkBind(EmployeeDeleteRequest.class)
     public OutputDTO<EmployeeDeleteUserResponse> deleteUserById(InputDTO<EmployeeDeleteRequest> request) throws Exception;
 
     /**
@@ -139,5 +146,17 @@ public interface EmployeeService {
      */
     @SoaSdkBind(EmployeeMobileBatchCheckRequest.class)
     OutputDTO<List<EmployeeMobileBatchCheckResponse>> batchCheckMobile(InputDTO<EmployeeMobileBatchCheckRequest> request) throws Exception;
+
+    @SoaSdkBind(BuildCacheByUtRequest.class)
+    OutputDTO<BuildCacheByUtResponse> buildCacheByUt(InputDTO<BuildCacheByUtRequest> request) throws Exception;
+
+    @SoaSdkBind(EmpLoginDeduplicateRequest.class)
+    OutputDTO<Object> loginDeduplicate(InputDTO<EmpLoginDeduplicateRequest> request) throws Exception;
+
+    @SoaSdkBind(GetEmployeeByUtRequest.class)
+    OutputDTO<GetEmployeeByUtResponse> getUserByUt(InputDTO<GetEmployeeByUtRequest> request) throws Exception;
+
+    @SoaSdkBind(ValidateEmpUtRequest.class)
+    OutputDTO<ValidateByUtResponse> validateUt(InputDTO<ValidateEmpUtRequest> request) throws Exception;
 
 }

@@ -9,6 +9,7 @@ import io.swagger.annotations.Api;
 import java.util.List;
 
 import ody.soa.SoaSdkBind;
+import ody.soa.ouser.request.GetUserByUtRequest;
 import ody.soa.ouser.request.UserGetUserByConditionsRequest;
 import ody.soa.ouser.request.UserGetUserByConditionsWithPageRequest;
 import ody.soa.ouser.request.UserGetUserChannelByIdRequest;
@@ -16,12 +17,15 @@ import ody.soa.ouser.request.UserGetUserOnlyByConditionsWithPageRequest;
 import ody.soa.ouser.request.UserQueryBirthUserListRequest;
 import ody.soa.ouser.request.UserStatusIsNewOrOldRequest;
 import ody.soa.ouser.request.UserUpdateUserInfoRequest;
+import ody.soa.ouser.request.ValidateUtRequest;
+import ody.soa.ouser.response.GetUserByUtResponse;
 import ody.soa.ouser.response.UserGetUserByConditionsResponse;
 import ody.soa.ouser.response.UserGetUserByConditionsWithPageResponse;
 import ody.soa.ouser.response.UserGetUserChannelByIdResponse;
 import ody.soa.ouser.response.UserGetUserOnlyByConditionsWithPageResponse;
 import ody.soa.ouser.response.UserQueryBirthUserListResponse;
 import ody.soa.ouser.response.UserStatusIsNewOrOldResponse;
+import ody.soa.ouser.response.ValidateByUtResponse;
 import ody.soa.util.PageResponse;
 
 /**
@@ -66,4 +70,10 @@ public interface UserService {
 	 */
 	@SoaSdkBind(UserStatusIsNewOrOldRequest.class)
 	OutputDTO<UserStatusIsNewOrOldResponse> queryUserStatusIsNewOrOld(InputDTO<UserStatusIsNewOrOldRequest> inputDTO);
+
+	@SoaSdkBind(GetUserByUtRequest.class)
+	OutputDTO<GetUserByUtResponse> getUserByUt(InputDTO<GetUserByUtRequest> inputDTO);
+
+	@SoaSdkBind(ValidateUtRequest.class)
+	OutputDTO<ValidateByUtResponse> validateUt(InputDTO<ValidateUtRequest> inputDTO);
 }

@@ -2,7 +2,7 @@ package ody.soa.finance.request;
 
 import java.util.Date;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import ody.soa.SoaSdkRequest;
 import ody.soa.finance.NovoBillService;
@@ -23,13 +23,13 @@ public class NovoSettlementBillRequest implements SoaSdkRequest<NovoBillService,
     /**
      * 开始账单月
      */
-    @NotBlank(message="开始日期")
+    @NotNull(message="开始日期")
     private Date startBillMonth;
 
     /**
      * 结束账单月
      */
-    @NotBlank(message="结束日期")
+    @NotNull(message="结束日期")
     private Date endBillMonth;
 
     /**

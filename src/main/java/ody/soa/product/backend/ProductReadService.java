@@ -53,19 +53,11 @@ public interface ProductReadService {
 	
 	@SoaSdkBind(StoreProductQueryRequest.class)
 	public OutputDTO<PageResult<StoreProductResponse>> storeProductPage(InputDTO<StoreProductQueryRequest> param);
-	/**
-	 * The binding names StoreProductQueryRequest while the parameter is
-	 * StoreProductListQueryRequest, so the bound type and the accepted type differ here.
-	 */
 	@Deprecated
-	@SoaSdkBind(StoreProductQueryRequest.class)
+	@SoaSdkBind(StoreProductListQueryRequest.class)
 	public OutputDTO<List<StoreProductListResponse>> listStoreProduct(InputDTO<StoreProductListQueryRequest> inputDTO);
 	
-	/**
-	 * Also bound to StoreProductQueryRequest, yet the parameter is StoreProductQueryCodeRequest;
-	 * keep this pairing in mind before changing either request class.
-	 */
-	@SoaSdkBind(StoreProductQueryRequest.class)
+	@SoaSdkBind(StoreProductQueryCodeRequest.class)
 	public OutputDTO<List<StoreProductResponse>> storeProductList(InputDTO<StoreProductQueryCodeRequest> param);
 	@SoaSdkBind(StoreProductCountRequest.class)
 	public OutputDTO<StoreProductCountResponse> storeProductCount (InputDTO<StoreProductCountRequest> param);

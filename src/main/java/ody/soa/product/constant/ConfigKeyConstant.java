@@ -1,8 +1,7 @@
 package ody.soa.product.constant;
 
 /**
- * Each constant's value equals its name, apart from the one noted below; changing a value points
- * code at a different stored entry.
+ * Each constant's value equals its name; changing a value points code at a different stored entry.
  */
 public class ConfigKeyConstant {
     /**
@@ -56,7 +55,7 @@ public class ConfigKeyConstant {
     //公卖私卖的自动切换
     public static final String SHARE_TYPE_SWITCH_CHANNEL ="SHARE_TYPE_SWITCH_CHANNEL";
     //公卖私卖的校验开关
-    public static final String CP_SHARE_TYPE_CHECK_SWITCH ="CP_SHARE_TYPE_CHECK_SWITCH ";
+    public static final String CP_SHARE_TYPE_CHECK_SWITCH ="CP_SHARE_TYPE_CHECK_SWITCH";
     //组商的渠道配置
     public static final String COMBINE_PRODUCT_CHANNEL_CONFIG ="COMBINE_PRODUCT_CHANNEL_CONFIG";
     //重复发送时间限制

@@ -73,7 +73,7 @@ public enum NodeEnum {
 
     ADD_MP_STOCK("add_mp_stock", "新增商家商品库存"),
 
-    ADD_SP_STOCK("add_mp_stock", "新增店铺商品库存"),
+    ADD_SP_STOCK("add_sp_stock", "新增店铺商品库存"),
 
     ADD_MP_DISMOUNT("add_mp_dismount", "新增商家商品拆零信息"),
 
@@ -111,7 +111,7 @@ public enum NodeEnum {
     DELETE_SP("delete_sp", "删除店铺商品"),
     DELETE_SP_STOCK("delete_stock", "删除库存数据"),
     DELETE_SP_PRICE("delete_price", "删除价格数据"),
-    DELETE_SP_TO_THIRD("delete_sp", "删除三方店铺商品"),
+    DELETE_SP_TO_THIRD("delete_sp_to_third", "删除三方店铺商品"),
     DELETE_SP_LOWER_HAIR("delete_sp_lower_hair", "删除店铺商品下发日志"),
     DELETE_SP_CATEGORY("delete_sp_category", "删除店铺商品关联的店铺类目"),
 

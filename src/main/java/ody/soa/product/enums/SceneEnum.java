@@ -79,16 +79,12 @@ public enum SceneEnum {
 
 
     /**
-     * These constants use lower camel case, so valueOf needs that exact spelling. For most of them
+     * These constants use lower camel case, so valueOf needs that exact spelling. For each of them
      * the code string equals the name.
      */
     addMerchantProduct("addMerchantProduct", "新增or修改商家商品信息"),
 
-    /**
-     * Its code is "addMerchantProduct", not "addStoreProduct", so it does not follow the
-     * name-equals-code pattern of its neighbours.
-     */
-    addStoreProduct("addMerchantProduct", "新增or修改店铺商品信息"),
+    addStoreProduct("addStoreProduct", "新增or修改店铺商品信息"),
 
     updateMerchantProductPrice("updateMerchantProductPrice", "修改商家商品价格"),
     updateStoreProductPrice("updateStoreProductPrice", "修改店铺商品价格"),
