@@ -51,14 +51,8 @@ class SoaSdkBindTest {
             }
         }
         assertTrue(bound.size() > 200, "bound requests found: " + bound.size());
-        // a request whose method takes it is bound there even if no @SoaSdkBind names it yet
-        for (Class<?> type : builtClasses()) {
-            if (SoaSdkRequest.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())
-                    && takenByItsClientMethod(type.asSubclass(SoaSdkRequest.class))) {
-                bound.add(type.asSubclass(SoaSdkRequest.class));
-            }
-        }
-
+        // every request names a method of its interface; one whose method takes it is bound there
+        // even if no @SoaSdkBind names it yet
         List<String> wrong = new ArrayList<>();
         for (Class<?> type : builtClasses()) {
             if (SoaSdkRequest.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
@@ -66,6 +60,8 @@ class SoaSdkBindTest {
                 String name = type.asSubclass(SoaSdkRequest.class).getDeclaredConstructor().newInstance().getClientMethod();
                 if (Stream.of(service.getMethods()).noneMatch(m -> m.getName().equals(name))) {
                     wrong.add(type.getName() + " -> " + service.getSimpleName() + "." + name);
+                } else if (takenByItsClientMethod(type.asSubclass(SoaSdkRequest.class))) {
+                    bound.add(type.asSubclass(SoaSdkRequest.class));
                 }
             }
         }
