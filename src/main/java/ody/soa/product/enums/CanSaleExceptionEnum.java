@@ -44,10 +44,9 @@ public enum CanSaleExceptionEnum {
         // "店铺A01已禁用，无法上下架". A placeholder with no matching argument stays as literal text, and
         // extra arguments are ignored.
         Object[] format = new Object[arguments.length];
-        Object[] args = arguments;
-        if (args.length > 0) {
-            for (int i = 0; i < args.length; i++) {
-                format[i] = args[i];
+        if (arguments.length > 0) {
+            for (int i = 0; i < arguments.length; i++) {
+                format[i] = arguments[i];
             }
         }
         // This calls the no-argument getter, which returns the raw template.

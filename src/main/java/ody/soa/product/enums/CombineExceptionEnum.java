@@ -52,10 +52,9 @@ public enum CombineExceptionEnum {
         // PRODUCT_FORBID_SALE with "S1" gives "子品S1对应商品是网络禁售品，无法加入组合品". Messages with no
         // placeholder come back unchanged.
         Object[] format = new Object[arguments.length];
-        Object[] args = arguments;
-        if (args.length > 0) {
-            for (int i = 0; i < args.length; i++) {
-                format[i] = args[i];
+        if (arguments.length > 0) {
+            for (int i = 0; i < arguments.length; i++) {
+                format[i] = arguments[i];
             }
         }
         // This calls the no-argument getter, which returns the raw template.

@@ -327,13 +327,13 @@ public class StoreProductDispatchDTO implements Serializable {
             // Null req is possible because Hibernate Validator calls the provider with null when
             // resolving the sequence before an instance exists. Then only the default group is
             // returned.
-            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), Integer.valueOf(1))) {
+            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), DispatchOptTypeEnum.OPT_TYPE_1.getOptType())) {
                 defaultGroupSequence.add(OptTypeOne.class);
             }
-            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), Integer.valueOf(2))) {
+            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), DispatchOptTypeEnum.OPT_TYPE_2.getOptType())) {
                 defaultGroupSequence.add(OptTypeTwo.class);
             }
-            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), Integer.valueOf(3))) {
+            if (Objects.nonNull(req) && Objects.equals(req.getOptType(), DispatchOptTypeEnum.OPT_TYPE_3.getOptType())) {
                 defaultGroupSequence.add(OptTypeThree.class);
             }
             // Groups run in sequence, so a failure in the default group stops the optType-specific
