@@ -91,10 +91,10 @@ public class ValidateEmpByUtResponse implements IBaseModel<ValidateEmpByUtRespon
 	 * A null utExpiredType throws NullPointerException; userId may be null.
 	 */
 	public static ValidateEmpByUtResponse build(Long userId, UtExpiredType utExpiredType) {
-		ValidateEmpByUtResponse validateByUtResponse = new ValidateEmpByUtResponse();
-		validateByUtResponse.setUserId(userId);
-		validateByUtResponse.setExpiredType(utExpiredType.code);
-		validateByUtResponse.setIsExpired(utExpiredType.isExpired);
-		return validateByUtResponse;
+		ValidateEmpByUtResponse validateEmpByUtResponse = new ValidateEmpByUtResponse();
+		validateEmpByUtResponse.setUserId(userId);
+		validateEmpByUtResponse.setExpiredType(utExpiredType.code);
+		validateEmpByUtResponse.setIsExpired(utExpiredType.isExpired);
+		return validateEmpByUtResponse;
 	}
 }

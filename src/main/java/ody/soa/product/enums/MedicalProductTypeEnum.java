@@ -24,9 +24,9 @@ public enum MedicalProductTypeEnum {
      * NullPointerException, because equals is called on it. For example, 2 gives "器械".
      */
     public static String getValueByCode(Integer code) {
-        for (MedicalProductTypeEnum platformFree : MedicalProductTypeEnum.values()) {
-            if (code.equals(platformFree.getCode())) {
-                return platformFree.getDesc();
+        for (MedicalProductTypeEnum medicalProductType : MedicalProductTypeEnum.values()) {
+            if (code.equals(medicalProductType.getCode())) {
+                return medicalProductType.getDesc();
             }
         }
         return null;
